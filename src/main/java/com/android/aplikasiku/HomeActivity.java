@@ -95,7 +95,7 @@ public class HomeActivity extends AppCompatActivity {
 
         ArrayList<Data> dataWings = new ArrayList<>();
         dataWings.add(new Data("Intro: Boy Meets Evil", "33.html", "android"));
-        dataWings.add(new Data("Blood Sweat &amp; Tears (피 땀 눈물)", "34.html", "android"));
+        dataWings.add(new Data("Blood Sweat & Tears (피 땀 눈물)", "34.html", "android"));
         dataWings.add(new Data("Begin", "35.html", "android"));
         dataWings.add(new Data("Lie", "36.html", "android"));
         dataWings.add(new Data("Stigma", "37.html", "android"));
