@@ -297,7 +297,7 @@ public class HomeActivity extends AppCompatActivity {
         ArrayList<Data> dataEuphoria = new ArrayList<>();
         dataEuphoria.add(new Data("Intro: Euphoria", "183.html", "android"));
         dataEuphoria.add(new Data("Euphoria", "184.html", "android"));
-        categoryList.add(new Category(R.drawable.bts19, "Euphoria", dataEuphoria));
+        categoryList.add(new Category(R.drawable.bts20, "Euphoria", dataEuphoria));
 
         ArrayList<Data> dataRM = new ArrayList<>();
         dataRM.add(new Data("RM - Voices (목소리)", "185.html", "android"));

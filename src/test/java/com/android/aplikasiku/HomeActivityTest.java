@@ -57,6 +57,8 @@ public class HomeActivityTest {
         GridView grid = (GridView) activity.findViewById(R.id.grid_view);
         assertEquals(28, grid.getCount());
         assertEquals("Dark and Wild", ((Category) grid.getItemAtPosition(0)).getName());
+        assertEquals("Euphoria", ((Category) grid.getItemAtPosition(19)).getName());
+        assertEquals(R.drawable.bts20, ((Category) grid.getItemAtPosition(19)).getImage());
 
         CategoryActivity album = start(CategoryActivity.class, click(grid, 0));
         assertEquals("Dark and Wild", toolbar(album).getTitle());
