@@ -3,7 +3,6 @@ package com.android.aplikasiku;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 
 import com.android.aplikasiku.fragment.ListFragment;
 import com.android.aplikasiku.model.Category;
@@ -17,7 +16,7 @@ public class CategoryActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         Category category = (Category) getIntent().getSerializableExtra("category");
         setTitle(category.getName());

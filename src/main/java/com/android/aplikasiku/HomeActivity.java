@@ -42,7 +42,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed as the support action bar first. Only then will the
         // following setTitle show in it and onCreateOptionsMenu inflate into it.
         setSupportActionBar(toolbar);
@@ -430,12 +430,12 @@ public class HomeActivity extends AppCompatActivity {
 
         // The adapter gets the support fragment manager. The fragments in fragmentList are added
         // to it by the pager rather than by a transaction here.
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList);
         viewPager.setAdapter(viewPagerAdapter);
 
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
+        TabLayout tabLayout = findViewById(R.id.sliding_tabs);
         // setupWithViewPager must run after the adapter is set. It creates one tab per adapter
         // page and takes the tab labels from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);

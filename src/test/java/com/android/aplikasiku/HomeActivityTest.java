@@ -45,7 +45,7 @@ public class HomeActivityTest {
 
         HomeActivity activity = launch();
         assertEquals("BTS Lyrics", toolbar(activity).getTitle());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.sliding_tabs);
+        TabLayout tabs = activity.findViewById(R.id.sliding_tabs);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Album", tabs.getTabAt(0).getText());
         assertEquals("All Songs", tabs.getTabAt(1).getText());
@@ -54,7 +54,7 @@ public class HomeActivityTest {
     @Test
     public void albumTabListsAlbumsAndOpensTheirSongs() {
         HomeActivity activity = launch();
-        GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+        GridView grid = activity.findViewById(R.id.grid_view);
         assertEquals(28, grid.getCount());
         assertEquals("Dark and Wild", ((Category) grid.getItemAtPosition(0)).getName());
         assertEquals("Euphoria", ((Category) grid.getItemAtPosition(19)).getName());
@@ -62,7 +62,7 @@ public class HomeActivityTest {
 
         CategoryActivity album = start(CategoryActivity.class, click(grid, 0));
         assertEquals("Dark and Wild", toolbar(album).getTitle());
-        ListView songs = (ListView) album.findViewById(R.id.list_view);
+        ListView songs = album.findViewById(R.id.list_view);
         assertEquals(14, songs.getCount());
         assertEquals("Danger", songs.getItemAtPosition(1).toString());
         assertEquals("2.html", ((Data) click(songs, 1).getSerializableExtra("data")).getFile());
@@ -70,7 +70,7 @@ public class HomeActivityTest {
 
     @Test
     public void allSongsTabListsEverySongAndOpensItsLyrics() {
-        ListView songs = (ListView) launch().findViewById(R.id.list_view);
+        ListView songs = launch().findViewById(R.id.list_view);
         assertEquals(258, songs.getCount());
         assertEquals("Intro: What Am I To You", songs.getItemAtPosition(0).toString());
         assertEquals("Blood Sweat & Tears (피 땀 눈물)", songs.getItemAtPosition(33).toString());
@@ -83,8 +83,8 @@ public class HomeActivityTest {
     @Test
     public void searchFiltersOnlyTheShownPage() {
         HomeActivity activity = launch();
-        GridView grid = (GridView) activity.findViewById(R.id.grid_view);
-        ListView songs = (ListView) activity.findViewById(R.id.list_view);
+        GridView grid = activity.findViewById(R.id.grid_view);
+        ListView songs = activity.findViewById(R.id.list_view);
 
         search(activity, "SKOOL");
         assertEquals(3, grid.getCount());
@@ -110,7 +110,7 @@ public class HomeActivityTest {
     public void lyricsScreenLoadsTheSongPage() throws Exception {
         LyricsActivity lyrics = start(LyricsActivity.class, new Intent().putExtra("data", new Data("Blood Sweat & Tears (피 땀 눈물)", "34.html", "android")));
         assertEquals("Blood Sweat & Tears (피 땀 눈물)", toolbar(lyrics).getTitle());
-        WebView webView = (WebView) lyrics.findViewById(R.id.web_view);
+        WebView webView = lyrics.findViewById(R.id.web_view);
         assertEquals("file:///android_asset/34.html", shadowOf(webView).getLastLoadedUrl());
         InputStream page = lyrics.getAssets().open("34.html");
         assertTrue(new Scanner(page, "UTF-8").useDelimiter("\\A").next().contains("Blood Sweat &amp; Tears (피 땀 눈물)"));
@@ -130,7 +130,7 @@ public class HomeActivityTest {
         assertEquals("Remove bookmark", lyricsToolbar.getMenu().findItem(R.id.bookmark_item).getTitle());
         bookmarked.pause().stop().restart().start().resume();
         idle();
-        ListView list = (ListView) bookmarked.get().findViewById(R.id.list_view);
+        ListView list = bookmarked.get().findViewById(R.id.list_view);
         assertEquals(2, list.getCount());
         assertEquals("Danger", list.getItemAtPosition(0).toString());
         assertEquals("Spring Day (봄날)", list.getItemAtPosition(1).toString());
@@ -139,7 +139,7 @@ public class HomeActivityTest {
         assertEquals("Bookmark", lyricsToolbar.getMenu().findItem(R.id.bookmark_item).getTitle());
         bookmarked.pause().stop().restart().start().resume();
         idle();
-        list = (ListView) bookmarked.get().findViewById(R.id.list_view);
+        list = bookmarked.get().findViewById(R.id.list_view);
         assertEquals(1, list.getCount());
         assertEquals("Spring Day (봄날)", list.getItemAtPosition(0).toString());
     }
@@ -164,7 +164,7 @@ public class HomeActivityTest {
         controller.recreate();
         idle();
         HomeActivity activity = controller.get();
-        GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+        GridView grid = activity.findViewById(R.id.grid_view);
         assertEquals(28, grid.getCount());
         assertEquals(258, ((ListView) activity.findViewById(R.id.list_view)).getCount());
         search(activity, "wings");
@@ -188,7 +188,7 @@ public class HomeActivityTest {
     }
 
     private static Toolbar toolbar(Activity activity) {
-        return (Toolbar) activity.findViewById(R.id.toolbar);
+        return activity.findViewById(R.id.toolbar);
     }
 
     private static void search(HomeActivity activity, String query) {

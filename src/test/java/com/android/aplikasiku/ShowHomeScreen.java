@@ -28,11 +28,11 @@ public class ShowHomeScreen {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         System.out.println("Toolbar: " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.sliding_tabs);
+        TabLayout tabs = activity.findViewById(R.id.sliding_tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             System.out.println("Tab: " + tabs.getTabAt(i).getText() + (tabs.getSelectedTabPosition() == i ? " (shown)" : ""));
         }
-        GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+        GridView grid = activity.findViewById(R.id.grid_view);
         for (int i = 0; i < grid.getCount(); i++) {
             System.out.println("  " + ((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.name)).getText());
         }
